@@ -1,0 +1,10 @@
+package net.mcreator.ancientocean.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SandyOreFeature extends OreFeature {
+	public SandyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's AttachCapabilitiesEvent.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> capabilities) implements Event {
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.add(capability); }
+}
