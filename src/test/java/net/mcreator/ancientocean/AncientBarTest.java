@@ -36,9 +36,9 @@ class AncientBarTest {
 		assertTrue(diffuser.m_41619_());
 	}
 
-	private double afterTicks(ResourceLocation biome, int ticks) {
+	private double afterTicks(ResourceLocation biome, double ancient, int ticks) {
 		player.m_9236_().biome = biome;
-		variables(player).ancient = 3;
+		variables(player).ancient = ancient;
 		for (int tick = 0; tick < ticks; tick++)
 			player.m_8119_();
 		return variables(player).ancient;
@@ -46,11 +46,12 @@ class AncientBarTest {
 
 	@Test
 	void ancientDrainsEvery1200TicksInTheAncientOceanOnly() {
-		assertEquals(3, afterTicks(ANCIENT_OCEAN, 1199));
-		assertEquals(2, afterTicks(ANCIENT_OCEAN, 1));
+		assertEquals(3, afterTicks(ANCIENT_OCEAN, 3, 1199));
+		assertEquals(2, afterTicks(ANCIENT_OCEAN, 3, 1));
 		assertEquals(0, player.getPersistentData().m_128459_("BiomeClock"));
 		assertEquals(2, variables(Minecraft.getInstance().f_91074_).ancient);
-		assertEquals(3, afterTicks(VOLCONIA, 1200));
+		assertEquals(3, afterTicks(VOLCONIA, 3, 1200));
+		assertEquals(0, afterTicks(ANCIENT_OCEAN, 0, 1200));
 	}
 
 	private static List<String> overlay(ResourceLocation biome, double ancient) {

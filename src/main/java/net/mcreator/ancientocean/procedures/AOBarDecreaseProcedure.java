@@ -46,7 +46,7 @@ public class AOBarDecreaseProcedure {
 			// 5 becomes 4.
 			if (entity.getPersistentData().m_128459_("BiomeClock") >= 1200) {
 				if ((entity.getCapability(AncientOceanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AncientOceanModVariables.PlayerVariables())).ancient >= 0) {
+						.orElse(new AncientOceanModVariables.PlayerVariables())).ancient > 0) {
 					{
 						// Reads through the fallback default but writes only if the capability is
 						// present, then syncs it.
@@ -57,7 +57,7 @@ public class AOBarDecreaseProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// The clock resets only when the value was at least 0. Otherwise it stays at
+					// The clock resets only when the value was above 0. Otherwise it stays at
 					// 1200 and keeps checking every tick.
 					entity.getPersistentData().m_128347_("BiomeClock", 0);
 				}
