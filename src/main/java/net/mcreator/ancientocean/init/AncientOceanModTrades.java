@@ -18,9 +18,9 @@ public class AncientOceanModTrades {
 
 			// Level-1 trade: one of the vanilla item plus 16 sandy gems buys one diffuser, with 10
 			// uses, 5 xp and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AncientOceanModItems.SANDY_GEM_ITEM.get(), (int) (16)), new ItemStack(AncientOceanModItems.AO_SCULK_DIFFUSER.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AncientOceanModItems.SANDY_GEM_ITEM.get(), 16), new ItemStack(AncientOceanModItems.AO_SCULK_DIFFUSER.get()), 10, 5, 0.05f));
 			// Same terms, but the single vanilla item alone buys 4 ancient logs.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AncientOceanModBlocks.AO_ANCIENT_LOG.get(), (int) (4)), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AncientOceanModBlocks.AO_ANCIENT_LOG.get(), 4), 10, 5, 0.05f));
 
 		}
 	}

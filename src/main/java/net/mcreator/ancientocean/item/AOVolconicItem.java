@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AOVolconicItem extends ArmorItem {
@@ -35,13 +34,13 @@ public abstract class AOVolconicItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge sound registry by name each time it is called, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			public Ingredient m_6230_() {
 				// Only the volcanic ingot counts here; the registry entry must exist before this
 				// is first called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AncientOceanModItems.VOLCANIC_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(AncientOceanModItems.VOLCANIC_INGOT.get())});
 			}
 
 			public String m_6082_() {
