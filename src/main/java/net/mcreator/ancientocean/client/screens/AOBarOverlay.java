@@ -9,9 +9,9 @@ import net.mcreator.ancientocean.procedures.AOBar4DisplayProcedure;
 import net.mcreator.ancientocean.procedures.AOBar5DisplayProcedure;
 import net.mcreator.ancientocean.procedures.AOBar6DisplayProcedure;
 import net.mcreator.ancientocean.procedures.AOBar7DisplayProcedure;
+import net.mcreator.ancientocean.procedures.AOBar8DisplayProcedure;
 import net.mcreator.ancientocean.procedures.AOBarEmptyProcedure;
 import net.mcreator.ancientocean.procedures.AOBarFullDisplayOverlayIngameProcedure;
-import net.mcreator.ancientocean.procedures.AOBarr8DisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +30,7 @@ public class AOBarOverlay {
 
 	private static final Map<String, Display> BARS = Map.of("empty", AOBarEmptyProcedure::execute, "1", AOBar1DisplayProcedure::execute, "2", AOBar2DisplayProcedure::execute, "3",
 			AOBar3DisplayProcedure::execute, "4", AOBar4DisplayProcedure::execute, "5", AOBar5DisplayProcedure::execute, "6", AOBar6DisplayProcedure::execute, "7", AOBar7DisplayProcedure::execute, "8",
-			AOBarr8DisplayProcedure::execute, "full", AOBarFullDisplayOverlayIngameProcedure::execute);
+			AOBar8DisplayProcedure::execute, "full", AOBarFullDisplayOverlayIngameProcedure::execute);
 
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
